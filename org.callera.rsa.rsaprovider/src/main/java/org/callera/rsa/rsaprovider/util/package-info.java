@@ -1,0 +1,7 @@
+/**
+ * OSGi bundles importing this package resolve against this exported version.
+ */
+@Version("1.0.0")
+package org.callera.rsa.rsaprovider.util;
+
+import org.osgi.annotation.versioning.Version;

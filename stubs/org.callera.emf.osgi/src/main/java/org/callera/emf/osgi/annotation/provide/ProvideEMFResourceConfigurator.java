@@ -1,0 +1,27 @@
+/*
+ * Stand-in for the EMF-OSGi integration API, which cannot be had here: only what this project uses.
+ */
+package org.callera.emf.osgi.annotation.provide;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Marks a bundle that provides a resource factory configurator.
+ */
+@Documented
+@Retention(RetentionPolicy.CLASS)
+@Target({ ElementType.TYPE, ElementType.PACKAGE })
+public @interface ProvideEMFResourceConfigurator {
+
+	String name();
+
+	String contentType();
+
+	String fileExtension();
+
+	String version();
+}

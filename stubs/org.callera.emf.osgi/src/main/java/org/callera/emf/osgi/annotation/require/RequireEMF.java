@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the EMF-OSGi integration API, which cannot be had here: only what this project uses.
+ */
+package org.callera.emf.osgi.annotation.require;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Marks a bundle that needs the EMF runtime.
+ */
+@Documented
+@Retention(RetentionPolicy.CLASS)
+@Target({ ElementType.TYPE, ElementType.PACKAGE })
+public @interface RequireEMF {
+}
