@@ -343,7 +343,7 @@ public class ImportingDiscoveryIntegrationTest extends AbstractOSGiTest {
 		Dictionary<String, Object> props = new Hashtable<>();
 		// The scope matches only endpoints with test=true. d01 has no test property, so no ADDED
 		// event may reach this listener.
-		props.put(RemoteConstants.ENDPOINT_LISTENER_SCOPE, "(test=true)");
+		props.put(EndpointEventListener.ENDPOINT_LISTENER_SCOPE, "(test=true)");
 		registerServiceForCleanup(EndpointEventListener.class, topology, props);
 		assertEquals(2, endpointListenerTracker.getCurrentCreateCount(true));
 
@@ -416,7 +416,7 @@ public class ImportingDiscoveryIntegrationTest extends AbstractOSGiTest {
 		};
 		Dictionary<String, Object> props = new Hashtable<>();
 		// This scope matches d01 through its service.imported.configs value of test.cnf.
-		props.put(RemoteConstants.ENDPOINT_LISTENER_SCOPE, "(service.imported.configs=test.cnf)");
+		props.put(EndpointEventListener.ENDPOINT_LISTENER_SCOPE, "(service.imported.configs=test.cnf)");
 		registerServiceForCleanup(EndpointEventListener.class, topology, props);
 		// The tracker counts every EndpointEventListener service, so the total is 3: one listener
 		// per discovery plus the topology.
@@ -494,7 +494,7 @@ public class ImportingDiscoveryIntegrationTest extends AbstractOSGiTest {
 			}
 		};
 		Dictionary<String, Object> props = new Hashtable<>();
-		props.put(RemoteConstants.ENDPOINT_LISTENER_SCOPE, "(service.imported.configs=test.cnf)");
+		props.put(EndpointEventListener.ENDPOINT_LISTENER_SCOPE, "(service.imported.configs=test.cnf)");
 		registerServiceForCleanup(EndpointEventListener.class, topology, props);
 		assertEquals(2, endpointListenerTracker.getCurrentCreateCount(true));
 
@@ -561,7 +561,7 @@ public class ImportingDiscoveryIntegrationTest extends AbstractOSGiTest {
 			}
 		};
 		Dictionary<String, Object> props = new Hashtable<>();
-		props.put(RemoteConstants.ENDPOINT_LISTENER_SCOPE, "(service.imported.configs=test.cnf)");
+		props.put(EndpointEventListener.ENDPOINT_LISTENER_SCOPE, "(service.imported.configs=test.cnf)");
 		registerServiceForCleanup(EndpointEventListener.class, topology, props);
 		assertEquals(2, endpointListenerTracker.getCurrentCreateCount(true));
 
@@ -634,7 +634,7 @@ public class ImportingDiscoveryIntegrationTest extends AbstractOSGiTest {
 			}
 		};
 		Dictionary<String, Object> props = new Hashtable<>();
-		props.put(RemoteConstants.ENDPOINT_LISTENER_SCOPE, "(service.imported.configs=test.cnf)");
+		props.put(EndpointEventListener.ENDPOINT_LISTENER_SCOPE, "(service.imported.configs=test.cnf)");
 		registerServiceForCleanup(EndpointEventListener.class, topology, props);
 		assertEquals(2, endpointListenerTracker.getCurrentCreateCount(true));
 
@@ -713,7 +713,7 @@ public class ImportingDiscoveryIntegrationTest extends AbstractOSGiTest {
 			}
 		};
 		Dictionary<String, Object> props = new Hashtable<>();
-		props.put(RemoteConstants.ENDPOINT_LISTENER_SCOPE, "(service.imported.configs=test.cnf)");
+		props.put(EndpointEventListener.ENDPOINT_LISTENER_SCOPE, "(service.imported.configs=test.cnf)");
 		registerServiceForCleanup(EndpointEventListener.class, topology, props);
 		assertEquals(2, endpointListenerTracker.getCurrentCreateCount(true));
 
