@@ -63,6 +63,14 @@ public class EndPointDeSerializer implements Serializer<EndpointDescription, Ser
 	public Promise<OutputStream> serialize(EndpointDescription description) {
 		EndpointDescriptions descriptions = RSAFactory.eINSTANCE.createEndpointDescriptions();
 		descriptions.getEndpointDescription().add(description);
+		return serialize(descriptions);
+	}
+
+	/**
+	 * Writes the descriptions. They are moved into a document root, so they leave their former
+	 * container and resource.
+	 */
+	public Promise<OutputStream> serialize(EndpointDescriptions descriptions) {
 		DocumentRoot root = RSAFactory.eINSTANCE.createDocumentRoot();
 		root.setEndpointDescriptions(descriptions);
 		Resource resource = createResource(serializationContext.isBinary());

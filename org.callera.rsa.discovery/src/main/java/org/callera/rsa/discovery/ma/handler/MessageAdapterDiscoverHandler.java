@@ -17,12 +17,8 @@ import org.callera.rsa.core.EndPointDeSerializer;
 import org.callera.rsa.discovery.EndpointConverter;
 import org.callera.rsa.discovery.EndpointDiscovery;
 import org.callera.rsa.discovery.ImportingEndpointManager;
-import org.callera.rsa.model.rsa.DocumentRoot;
 import org.callera.rsa.model.rsa.EndpointDescriptions;
 import org.callera.rsa.model.rsa.RSAFactory;
-import org.callera.rsa.model.rsa.RSAPackage;
-import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.ecore.resource.Resource;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.Constants;
 import org.osgi.service.remoteserviceadmin.EndpointDescription;
@@ -133,17 +129,9 @@ public class MessageAdapterDiscoverHandler implements ExportEndpointHandler {
 			synchronized (this) {
 				exported.values().forEach(e -> descriptions.getEndpointDescription().add(EndpointConverter.toModel(e)));
 			}
-			DocumentRoot root = RSAFactory.eINSTANCE.createDocumentRoot();
-			root.setEndpointDescriptions(descriptions);
-			ByteArrayOutputStream out = new ByteArrayOutputStream();
+			ByteArrayOutputStream out;
 			synchronized (deSerializer) {
-				Resource resource = deSerializer.getResourceSet().createResource(URI.createURI("endpoint-descriptions"), RSAPackage.eCONTENT_TYPE);
-				resource.getContents().add(root);
-				try {
-					resource.save(out, null);
-				} finally {
-					deSerializer.getResourceSet().getResources().remove(resource);
-				}
+				out = (ByteArrayOutputStream) deSerializer.serialize(descriptions).getValue();
 			}
 			messaging.publish(String.format(config.importDescription(), requester), ByteBuffer.wrap(out.toByteArray()));
 		} catch (Exception e) {
