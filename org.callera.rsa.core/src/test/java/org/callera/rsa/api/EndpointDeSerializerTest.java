@@ -40,7 +40,9 @@ public class EndpointDeSerializerTest {
 		// below, not from the "ed.xml" URI.
 		Resource resource = rs.createResource(URI.createURI("ed.xml"), "rsa#1.0");
 		Assert.assertNotNull(resource);
-		resource.load(is, null);
+		try (is) {
+			resource.load(is, null);
+		}
 		Assert.assertFalse(resource.getContents().isEmpty());
 		
 		// Check if contents were loaded correctly
@@ -99,7 +101,9 @@ public class EndpointDeSerializerTest {
 		InputStream is = this.getClass().getResource("ed1.xml").openStream();
 		Resource resource = rs.createResource(URI.createURI("ed.xml"), "rsa#1.0");
 		Assert.assertNotNull(resource);
-		resource.load(is, null);
+		try (is) {
+			resource.load(is, null);
+		}
 		Assert.assertFalse(resource.getContents().isEmpty());
 		
 		// Check if contents were loaded correctly

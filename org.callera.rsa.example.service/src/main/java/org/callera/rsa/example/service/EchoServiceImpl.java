@@ -3,6 +3,7 @@ package org.callera.rsa.example.service;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.callera.rsa.annotation.RequireGeckoMessageAdapterRSADiscovery;
@@ -16,6 +17,7 @@ import org.callera.rsa.rsatest.ContextType;
 import org.callera.rsa.rsatest.Person;
 import org.callera.rsa.rsatest.RSATestFactory;
 import org.osgi.service.component.annotations.Component;
+import org.osgi.service.component.annotations.Deactivate;
 import org.osgi.util.promise.Promise;
 import org.osgi.util.promise.PromiseFactory;
 import org.osgi.util.pushstream.PushStream;
@@ -35,6 +37,7 @@ import org.osgi.util.pushstream.SimplePushEventSource;
 public class EchoServiceImpl implements EchoService, EchoService2 {
 	
 	private final PushStreamProvider psp = new PushStreamProvider();
+	private final ExecutorService executor = Executors.newCachedThreadPool();
 
 	@Override
 	public String echo(String msg) {
@@ -100,7 +103,7 @@ public class EchoServiceImpl implements EchoService, EchoService2 {
 		SimplePushEventSource<String> pes = psp.buildSimpleEventSource(String.class)
 			.withBuffer(new ArrayBlockingQueue<>(10))
 			.withQueuePolicy(QueuePolicyOption.BLOCK)
-			.withExecutor(Executors.newCachedThreadPool())
+			.withExecutor(executor)
 			.withParallelism(2)
 			.build();
 		// Publishing starts only once a consumer connects, then emits 30 names 500 ms apart, so a
@@ -117,14 +120,17 @@ public class EchoServiceImpl implements EchoService, EchoService2 {
 					Thread.sleep(500);
 				} catch (InterruptedException e) {
 					e.printStackTrace();
+					Thread.currentThread().interrupt();
+					break;
 				}
 			}
+			pes.endOfStream();
 		});
 		
 		return psp.buildStream(pes)
 				.withBuffer(new ArrayBlockingQueue<>(10))
 				.withQueuePolicy(QueuePolicyOption.BLOCK)
-				.withExecutor(Executors.newCachedThreadPool())
+				.withExecutor(executor)
 				.withParallelism(2)
 				.build();
 	}
@@ -138,8 +144,13 @@ public class EchoServiceImpl implements EchoService, EchoService2 {
 	
 	@Override
 	public Promise<String> somethingElse(String msg) {
-		PromiseFactory pf = new PromiseFactory(Executors.newSingleThreadExecutor());
+		PromiseFactory pf = new PromiseFactory(executor);
 		return pf.submit(() -> msg);
+	}
+	
+	@Deactivate
+	void deactivate() {
+		executor.shutdownNow();
 	}
 	
 

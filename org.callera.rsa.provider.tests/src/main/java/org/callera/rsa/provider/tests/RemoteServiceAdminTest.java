@@ -155,13 +155,20 @@ public class RemoteServiceAdminTest {
 
 	@Test
 	public void promiseResolvesAsTheRemoteOne() throws Exception {
-		assertEquals("Hello", echo(EchoService2.class).somethingElse("Hello").getValue());
+		EchoService2 echo = echo(EchoService2.class);
+		assertEquals("Hello", echo.somethingElse("Hello").getValue());
+		// the calls share the service's threads: twenty calls leave no twenty threads behind
+		int threads = Thread.getAllStackTraces().size();
+		for (int i = 0; i < 20; i++) {
+			echo.somethingElse("Hello").getValue();
+		}
+		assertTrue(Thread.getAllStackTraces().size() - threads < 10);
 	}
 
 	@Test
 	public void streamDeliversEveryRemoteEventInOrder() throws Exception {
-		// the example's stream never closes: take its 30 names
-		List<String> names = echo(EchoService.class).getNamesByPrefix("A").limit(30).collect(Collectors.toList())
+		// the example's stream closes after its 30 names
+		List<String> names = echo(EchoService.class).getNamesByPrefix("A").collect(Collectors.toList())
 				.timeout(30000).getValue();
 		assertEquals(IntStream.rangeClosed(1, 30).mapToObj(i -> "A-Name " + i).toList(), names);
 	}

@@ -1041,7 +1041,7 @@ public class MessagingHandlerTest extends AbstractOSGiTest {
 				assertNotNull(content);
 				String contentString = new String(content);
 				assertTrue(contentString.contains("test1"));
-				assertFalse(contentString.contains("ep2"));
+				assertFalse(contentString.contains("ep1"));
 				return true;
 			}
 		}));
