@@ -127,7 +127,7 @@ public class ExportingDiscoveryIntegrationTest extends AbstractOSGiTest {
 		discovery01.getExportingEndpointListener().setExportHandler(exportHandler);
 		
 		Assert.assertEquals(1, endpointListenerTracker.getCurrentCreateCount(true));
-		EndpointEventListener eventListener = (EndpointEventListener) endpointListenerTracker.getTrackedService();
+		EndpointEventListener eventListener = endpointListenerTracker.getTrackedService();
 		Assert.assertNotNull(eventListener);
 		
 		// Create a dummy endpoint and send an event
@@ -205,7 +205,7 @@ public class ExportingDiscoveryIntegrationTest extends AbstractOSGiTest {
 		discovery01.getExportingEndpointListener().setExportHandler(exportHandler);
 		
 		Assert.assertEquals(1, endpointListenerTracker.getCurrentCreateCount(true));
-		EndpointEventListener eventListener = (EndpointEventListener) endpointListenerTracker.getTrackedService();
+		EndpointEventListener eventListener = endpointListenerTracker.getTrackedService();
 		Assert.assertNotNull(eventListener);
 		
 		// Create a dummy endpoint and send an event
@@ -278,7 +278,7 @@ public class ExportingDiscoveryIntegrationTest extends AbstractOSGiTest {
 		discovery01.getExportingEndpointListener().setExportHandler(exportHandler);
 		
 		Assert.assertEquals(1, endpointListenerTracker.getCurrentCreateCount(true));
-		EndpointEventListener eventListener = (EndpointEventListener) endpointListenerTracker.getTrackedService();
+		EndpointEventListener eventListener = endpointListenerTracker.getTrackedService();
 		Assert.assertNotNull(eventListener);
 		
 		// Create a dummy endpoint and send an event
@@ -366,10 +366,10 @@ public class ExportingDiscoveryIntegrationTest extends AbstractOSGiTest {
 		
 		// The lookup relies on each discovery registering its listener with a property named after
 		// its constructor argument and set to true. That is how the two listeners are told apart.
-		EndpointEventListener testDiscovery = (EndpointEventListener) getService(FrameworkUtil.createFilter("(Test=true)"), 3000);
+		EndpointEventListener testDiscovery = getService(FrameworkUtil.createFilter("(Test=true)"), 3000);
 		Assert.assertNotNull(testDiscovery);
 		
-		EndpointEventListener secondDiscovery = (EndpointEventListener) getService(FrameworkUtil.createFilter("(Second=true)"), 3000);
+		EndpointEventListener secondDiscovery = getService(FrameworkUtil.createFilter("(Second=true)"), 3000);
 		Assert.assertNotNull(secondDiscovery);
 		
 		// Create a dummy endpoint and send an event

@@ -28,7 +28,6 @@ import org.mockito.runners.MockitoJUnitRunner;
 import org.osgi.framework.FrameworkUtil;
 import org.osgi.service.remoteserviceadmin.EndpointEvent;
 import org.osgi.service.remoteserviceadmin.EndpointEventListener;
-import org.osgi.service.remoteserviceadmin.RemoteConstants;
 
 /**
  * Integration tests for importing endpoint descriptions through EndpointDiscovery. Each test

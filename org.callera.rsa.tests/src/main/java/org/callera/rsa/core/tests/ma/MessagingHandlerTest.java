@@ -123,7 +123,7 @@ public class MessagingHandlerTest extends AbstractOSGiTest {
 		// Starting the handler registers exactly one EndpointEventListener. The tracker hands back
 		// that instance, and the test drives exports through it.
 		assertEquals(1, endpointListenerTracker.getCurrentCreateCount(true));
-		EndpointEventListener eventListener = (EndpointEventListener) endpointListenerTracker.getTrackedService();
+		EndpointEventListener eventListener = endpointListenerTracker.getTrackedService();
 		assertNotNull(eventListener);
 		
 		Map<String, Object> properties = new HashMap<>();
@@ -141,16 +141,16 @@ public class MessagingHandlerTest extends AbstractOSGiTest {
 		Thread.sleep(1000);
 		
 		// Verifying messaging is called correctly
-		verify(messaging, times(1)).publish((String)Matchers.eq("gecko/rsa/discovery/add"), 
-				(ByteBuffer) Matchers.any(ByteBuffer.class));
-		verify(messaging, never()).publish((String)Matchers.eq(String.format("gecko/rsa/discovery/announce/%s", "TestFW")), 
-				(ByteBuffer) Matchers.any(ByteBuffer.class));
-		verify(messaging, never()).publish((String)Matchers.eq("gecko/rsa/discovery/modify"), 
-				(ByteBuffer) Matchers.any(ByteBuffer.class));
-		verify(messaging, never()).publish((String)Matchers.eq("gecko/rsa/discovery/remove"), 
-				(ByteBuffer) Matchers.any(ByteBuffer.class));
-		verify(messaging).publish((String)Matchers.eq("gecko/rsa/discovery/add"), 
-				(ByteBuffer) Matchers.argThat(new ArgumentMatcher<ByteBuffer>() {
+		verify(messaging, times(1)).publish(Matchers.eq("gecko/rsa/discovery/add"), 
+				Matchers.any(ByteBuffer.class));
+		verify(messaging, never()).publish(Matchers.eq(String.format("gecko/rsa/discovery/announce/%s", "TestFW")), 
+				Matchers.any(ByteBuffer.class));
+		verify(messaging, never()).publish(Matchers.eq("gecko/rsa/discovery/modify"), 
+				Matchers.any(ByteBuffer.class));
+		verify(messaging, never()).publish(Matchers.eq("gecko/rsa/discovery/remove"), 
+				Matchers.any(ByteBuffer.class));
+		verify(messaging).publish(Matchers.eq("gecko/rsa/discovery/add"), 
+				Matchers.argThat(new ArgumentMatcher<ByteBuffer>() {
 			@Override
 			public boolean matches(Object argument) {
 				assertTrue(argument instanceof ByteBuffer);
@@ -196,7 +196,7 @@ public class MessagingHandlerTest extends AbstractOSGiTest {
 		
 		madh.start();
 		assertEquals(1, endpointListenerTracker.getCurrentCreateCount(true));
-		EndpointEventListener eventListener = (EndpointEventListener) endpointListenerTracker.getTrackedService();
+		EndpointEventListener eventListener = endpointListenerTracker.getTrackedService();
 		assertNotNull(eventListener);
 		
 		Map<String, Object> properties = new HashMap<>();
@@ -213,18 +213,18 @@ public class MessagingHandlerTest extends AbstractOSGiTest {
 		Thread.sleep(1000);
 		
 		// Verifying messaging is called correctly
-		verify(messaging, times(1)).publish((String)Matchers.eq("gecko/rsa/discovery/add"), 
-				(ByteBuffer) Matchers.any(ByteBuffer.class));
+		verify(messaging, times(1)).publish(Matchers.eq("gecko/rsa/discovery/add"), 
+				Matchers.any(ByteBuffer.class));
 		// A MODIFIED event for an endpoint never exported before goes out once on the add topic
 		// and never on modify.
-		verify(messaging, never()).publish((String)Matchers.eq(String.format("gecko/rsa/discovery/announce/%s", "TestFW")), 
-				(ByteBuffer) Matchers.any(ByteBuffer.class));
-		verify(messaging, never()).publish((String)Matchers.eq("gecko/rsa/discovery/modify"), 
-				(ByteBuffer) Matchers.any(ByteBuffer.class));
-		verify(messaging, never()).publish((String)Matchers.eq("gecko/rsa/discovery/remove"), 
-				(ByteBuffer) Matchers.any(ByteBuffer.class));
-		verify(messaging).publish((String)Matchers.eq("gecko/rsa/discovery/add"), 
-				(ByteBuffer) Matchers.argThat(new ArgumentMatcher<ByteBuffer>() {
+		verify(messaging, never()).publish(Matchers.eq(String.format("gecko/rsa/discovery/announce/%s", "TestFW")), 
+				Matchers.any(ByteBuffer.class));
+		verify(messaging, never()).publish(Matchers.eq("gecko/rsa/discovery/modify"), 
+				Matchers.any(ByteBuffer.class));
+		verify(messaging, never()).publish(Matchers.eq("gecko/rsa/discovery/remove"), 
+				Matchers.any(ByteBuffer.class));
+		verify(messaging).publish(Matchers.eq("gecko/rsa/discovery/add"), 
+				Matchers.argThat(new ArgumentMatcher<ByteBuffer>() {
 			@Override
 			public boolean matches(Object argument) {
 				assertTrue(argument instanceof ByteBuffer);
@@ -267,7 +267,7 @@ public class MessagingHandlerTest extends AbstractOSGiTest {
 		
 		madh.start();
 		assertEquals(1, endpointListenerTracker.getCurrentCreateCount(true));
-		EndpointEventListener eventListener = (EndpointEventListener) endpointListenerTracker.getTrackedService();
+		EndpointEventListener eventListener = endpointListenerTracker.getTrackedService();
 		assertNotNull(eventListener);
 		
 		Map<String, Object> properties = new HashMap<>();
@@ -295,18 +295,18 @@ public class MessagingHandlerTest extends AbstractOSGiTest {
 		Thread.sleep(1000);
 		
 		// Verifying messaging is called correctly
-		verify(messaging, times(1)).publish((String)Matchers.eq("gecko/rsa/discovery/add"), 
-				(ByteBuffer) Matchers.any(ByteBuffer.class));
+		verify(messaging, times(1)).publish(Matchers.eq("gecko/rsa/discovery/add"), 
+				Matchers.any(ByteBuffer.class));
 		// The MODIFIED event for the already exported test1 goes out on modify, while the earlier
 		// ADDED event still appears exactly once on add.
-		verify(messaging, times(1)).publish((String)Matchers.eq("gecko/rsa/discovery/modify"), 
-				(ByteBuffer) Matchers.any(ByteBuffer.class));
-		verify(messaging, never()).publish((String)Matchers.eq(String.format("gecko/rsa/discovery/announce/%s", "TestFW")), 
-				(ByteBuffer) Matchers.any(ByteBuffer.class));
-		verify(messaging, never()).publish((String)Matchers.eq("gecko/rsa/discovery/remove"), 
-				(ByteBuffer) Matchers.any(ByteBuffer.class));
-		verify(messaging).publish((String)Matchers.eq("gecko/rsa/discovery/add"), 
-				(ByteBuffer) Matchers.argThat(new ArgumentMatcher<ByteBuffer>() {
+		verify(messaging, times(1)).publish(Matchers.eq("gecko/rsa/discovery/modify"), 
+				Matchers.any(ByteBuffer.class));
+		verify(messaging, never()).publish(Matchers.eq(String.format("gecko/rsa/discovery/announce/%s", "TestFW")), 
+				Matchers.any(ByteBuffer.class));
+		verify(messaging, never()).publish(Matchers.eq("gecko/rsa/discovery/remove"), 
+				Matchers.any(ByteBuffer.class));
+		verify(messaging).publish(Matchers.eq("gecko/rsa/discovery/add"), 
+				Matchers.argThat(new ArgumentMatcher<ByteBuffer>() {
 			@Override
 			public boolean matches(Object argument) {
 				assertTrue(argument instanceof ByteBuffer);
@@ -322,8 +322,8 @@ public class MessagingHandlerTest extends AbstractOSGiTest {
 				return true;
 			}
 		}));
-		verify(messaging).publish((String)Matchers.eq("gecko/rsa/discovery/modify"), 
-				(ByteBuffer) Matchers.argThat(new ArgumentMatcher<ByteBuffer>() {
+		verify(messaging).publish(Matchers.eq("gecko/rsa/discovery/modify"), 
+				Matchers.argThat(new ArgumentMatcher<ByteBuffer>() {
 			@Override
 			public boolean matches(Object argument) {
 				assertTrue(argument instanceof ByteBuffer);
@@ -367,7 +367,7 @@ public class MessagingHandlerTest extends AbstractOSGiTest {
 		
 		madh.start();
 		assertEquals(1, endpointListenerTracker.getCurrentCreateCount(true));
-		EndpointEventListener eventListener = (EndpointEventListener) endpointListenerTracker.getTrackedService();
+		EndpointEventListener eventListener = endpointListenerTracker.getTrackedService();
 		assertNotNull(eventListener);
 		
 		Map<String, Object> properties = new HashMap<>();
@@ -394,18 +394,18 @@ public class MessagingHandlerTest extends AbstractOSGiTest {
 		Thread.sleep(1000);
 		
 		// Verifying messaging is called correctly
-		verify(messaging, times(1)).publish((String)Matchers.eq("gecko/rsa/discovery/add"), 
-				(ByteBuffer) Matchers.any(ByteBuffer.class));
+		verify(messaging, times(1)).publish(Matchers.eq("gecko/rsa/discovery/add"), 
+				Matchers.any(ByteBuffer.class));
 		// Removing an exported endpoint publishes once on remove, and that payload still names
 		// test1.
-		verify(messaging, times(1)).publish((String)Matchers.eq("gecko/rsa/discovery/remove"), 
-				(ByteBuffer) Matchers.any(ByteBuffer.class));
-		verify(messaging, never()).publish((String)Matchers.eq("gecko/rsa/discovery/modify"), 
-				(ByteBuffer) Matchers.any(ByteBuffer.class));
-		verify(messaging, never()).publish((String)Matchers.eq(String.format("gecko/rsa/discovery/announce/%s", "TestFW")), 
-				(ByteBuffer) Matchers.any(ByteBuffer.class));
-		verify(messaging).publish((String)Matchers.eq("gecko/rsa/discovery/add"), 
-				(ByteBuffer) Matchers.argThat(new ArgumentMatcher<ByteBuffer>() {
+		verify(messaging, times(1)).publish(Matchers.eq("gecko/rsa/discovery/remove"), 
+				Matchers.any(ByteBuffer.class));
+		verify(messaging, never()).publish(Matchers.eq("gecko/rsa/discovery/modify"), 
+				Matchers.any(ByteBuffer.class));
+		verify(messaging, never()).publish(Matchers.eq(String.format("gecko/rsa/discovery/announce/%s", "TestFW")), 
+				Matchers.any(ByteBuffer.class));
+		verify(messaging).publish(Matchers.eq("gecko/rsa/discovery/add"), 
+				Matchers.argThat(new ArgumentMatcher<ByteBuffer>() {
 			@Override
 			public boolean matches(Object argument) {
 				assertTrue(argument instanceof ByteBuffer);
@@ -417,8 +417,8 @@ public class MessagingHandlerTest extends AbstractOSGiTest {
 				return true;
 			}
 		}));
-		verify(messaging).publish((String)Matchers.eq("gecko/rsa/discovery/remove"), 
-				(ByteBuffer) Matchers.argThat(new ArgumentMatcher<ByteBuffer>() {
+		verify(messaging).publish(Matchers.eq("gecko/rsa/discovery/remove"), 
+				Matchers.argThat(new ArgumentMatcher<ByteBuffer>() {
 			@Override
 			public boolean matches(Object argument) {
 				assertTrue(argument instanceof ByteBuffer);
@@ -461,7 +461,7 @@ public class MessagingHandlerTest extends AbstractOSGiTest {
 		
 		madh.start();
 		assertEquals(1, endpointListenerTracker.getCurrentCreateCount(true));
-		EndpointEventListener eventListener = (EndpointEventListener) endpointListenerTracker.getTrackedService();
+		EndpointEventListener eventListener = endpointListenerTracker.getTrackedService();
 		assertNotNull(eventListener);
 		
 		Map<String, Object> properties = new HashMap<>();
@@ -478,16 +478,16 @@ public class MessagingHandlerTest extends AbstractOSGiTest {
 		Thread.sleep(1000);
 		
 		// Verifying messaging is called correctly
-		verify(messaging, never()).publish((String)Matchers.eq("gecko/rsa/discovery/remove"), 
-				(ByteBuffer) Matchers.any(ByteBuffer.class));
+		verify(messaging, never()).publish(Matchers.eq("gecko/rsa/discovery/remove"), 
+				Matchers.any(ByteBuffer.class));
 		// A REMOVED event for an endpoint never exported publishes nothing at all, not even on
 		// add.
-		verify(messaging, never()).publish((String)Matchers.eq("gecko/rsa/discovery/add"), 
-				(ByteBuffer) Matchers.any(ByteBuffer.class));
-		verify(messaging, never()).publish((String)Matchers.eq("gecko/rsa/discovery/modify"), 
-				(ByteBuffer) Matchers.any(ByteBuffer.class));
-		verify(messaging, never()).publish((String)Matchers.eq(String.format("gecko/rsa/discovery/announce/%s", "TestFW")), 
-				(ByteBuffer) Matchers.any(ByteBuffer.class));
+		verify(messaging, never()).publish(Matchers.eq("gecko/rsa/discovery/add"), 
+				Matchers.any(ByteBuffer.class));
+		verify(messaging, never()).publish(Matchers.eq("gecko/rsa/discovery/modify"), 
+				Matchers.any(ByteBuffer.class));
+		verify(messaging, never()).publish(Matchers.eq(String.format("gecko/rsa/discovery/announce/%s", "TestFW")), 
+				Matchers.any(ByteBuffer.class));
 		
 		madh.stop();
 		assertEquals(1, endpointListenerTracker.getCurrentRemoveCount(true));
@@ -574,14 +574,14 @@ public class MessagingHandlerTest extends AbstractOSGiTest {
 		
 		// Receiving descriptions publishes nothing: imported endpoints are not sent back out on
 		// any topic.
-		verify(messaging, never()).publish((String)Matchers.eq(String.format("gecko/rsa/discovery/announce/%s", "TestFW")), 
-				(ByteBuffer) Matchers.any(ByteBuffer.class));
-		verify(messaging, never()).publish((String)Matchers.eq("gecko/rsa/discovery/add"), 
-				(ByteBuffer) Matchers.any(ByteBuffer.class));
-		verify(messaging, never()).publish((String)Matchers.eq("gecko/rsa/discovery/modify"), 
-				(ByteBuffer) Matchers.any(ByteBuffer.class));
-		verify(messaging, never()).publish((String)Matchers.eq("gecko/rsa/discovery/remove"), 
-				(ByteBuffer) Matchers.any(ByteBuffer.class));
+		verify(messaging, never()).publish(Matchers.eq(String.format("gecko/rsa/discovery/announce/%s", "TestFW")), 
+				Matchers.any(ByteBuffer.class));
+		verify(messaging, never()).publish(Matchers.eq("gecko/rsa/discovery/add"), 
+				Matchers.any(ByteBuffer.class));
+		verify(messaging, never()).publish(Matchers.eq("gecko/rsa/discovery/modify"), 
+				Matchers.any(ByteBuffer.class));
+		verify(messaging, never()).publish(Matchers.eq("gecko/rsa/discovery/remove"), 
+				Matchers.any(ByteBuffer.class));
 		
 		madh.stop();
 		assertEquals(1, endpointListenerTracker.getCurrentRemoveCount(true));
@@ -672,14 +672,14 @@ public class MessagingHandlerTest extends AbstractOSGiTest {
 		assertTrue(added.get());
 		assertTrue(modified.get());
 		
-		verify(messaging, never()).publish((String)Matchers.eq(String.format("gecko/rsa/discovery/announce/%s", "TestFW")), 
-				(ByteBuffer) Matchers.any(ByteBuffer.class));
-		verify(messaging, never()).publish((String)Matchers.eq("gecko/rsa/discovery/add"), 
-				(ByteBuffer) Matchers.any(ByteBuffer.class));
-		verify(messaging, never()).publish((String)Matchers.eq("gecko/rsa/discovery/modify"), 
-				(ByteBuffer) Matchers.any(ByteBuffer.class));
-		verify(messaging, never()).publish((String)Matchers.eq("gecko/rsa/discovery/remove"), 
-				(ByteBuffer) Matchers.any(ByteBuffer.class));
+		verify(messaging, never()).publish(Matchers.eq(String.format("gecko/rsa/discovery/announce/%s", "TestFW")), 
+				Matchers.any(ByteBuffer.class));
+		verify(messaging, never()).publish(Matchers.eq("gecko/rsa/discovery/add"), 
+				Matchers.any(ByteBuffer.class));
+		verify(messaging, never()).publish(Matchers.eq("gecko/rsa/discovery/modify"), 
+				Matchers.any(ByteBuffer.class));
+		verify(messaging, never()).publish(Matchers.eq("gecko/rsa/discovery/remove"), 
+				Matchers.any(ByteBuffer.class));
 		
 		madh.stop();
 		assertEquals(1, endpointListenerTracker.getCurrentRemoveCount(true));
@@ -769,14 +769,14 @@ public class MessagingHandlerTest extends AbstractOSGiTest {
 		assertTrue(added.get());
 		assertTrue(removed.get());
 		
-		verify(messaging, never()).publish((String)Matchers.eq(String.format("gecko/rsa/discovery/announce/%s", "TestFW")), 
-				(ByteBuffer) Matchers.any(ByteBuffer.class));
-		verify(messaging, never()).publish((String)Matchers.eq("gecko/rsa/discovery/add"), 
-				(ByteBuffer) Matchers.any(ByteBuffer.class));
-		verify(messaging, never()).publish((String)Matchers.eq("gecko/rsa/discovery/modify"), 
-				(ByteBuffer) Matchers.any(ByteBuffer.class));
-		verify(messaging, never()).publish((String)Matchers.eq("gecko/rsa/discovery/remove"), 
-				(ByteBuffer) Matchers.any(ByteBuffer.class));
+		verify(messaging, never()).publish(Matchers.eq(String.format("gecko/rsa/discovery/announce/%s", "TestFW")), 
+				Matchers.any(ByteBuffer.class));
+		verify(messaging, never()).publish(Matchers.eq("gecko/rsa/discovery/add"), 
+				Matchers.any(ByteBuffer.class));
+		verify(messaging, never()).publish(Matchers.eq("gecko/rsa/discovery/modify"), 
+				Matchers.any(ByteBuffer.class));
+		verify(messaging, never()).publish(Matchers.eq("gecko/rsa/discovery/remove"), 
+				Matchers.any(ByteBuffer.class));
 		
 		madh.stop();
 		assertEquals(1, endpointListenerTracker.getCurrentRemoveCount(true));
@@ -895,20 +895,20 @@ public class MessagingHandlerTest extends AbstractOSGiTest {
 		// Five subscriptions are expected: add, descriptions, modify, remove, and the announce
 		// topic for this framework's UUID.
 		verify(messaging, times(5)).subscribe(Mockito.anyString());
-		verify(messaging, never()).publish((String)Matchers.eq("gecko/rsa/discovery/add"), 
-				(ByteBuffer) Matchers.any(ByteBuffer.class));
-		verify(messaging, never()).publish((String)Matchers.eq("gecko/rsa/discovery/modify"), 
-				(ByteBuffer) Matchers.any(ByteBuffer.class));
-		verify(messaging, never()).publish((String)Matchers.eq("gecko/rsa/discovery/remove"), 
-				(ByteBuffer) Matchers.any(ByteBuffer.class));
-		verify(messaging, times(1)).publish((String)Matchers.eq(String.format("gecko/rsa/discovery/announce/%s", "TestFW")), 
-				(ByteBuffer) Matchers.any(ByteBuffer.class));
+		verify(messaging, never()).publish(Matchers.eq("gecko/rsa/discovery/add"), 
+				Matchers.any(ByteBuffer.class));
+		verify(messaging, never()).publish(Matchers.eq("gecko/rsa/discovery/modify"), 
+				Matchers.any(ByteBuffer.class));
+		verify(messaging, never()).publish(Matchers.eq("gecko/rsa/discovery/remove"), 
+				Matchers.any(ByteBuffer.class));
+		verify(messaging, times(1)).publish(Matchers.eq(String.format("gecko/rsa/discovery/announce/%s", "TestFW")), 
+				Matchers.any(ByteBuffer.class));
 		// The matcher asserts inside matches and only then returns true. A failed assertion throws
 		// out of verify and fails the test, where returning false would only report a mismatch.
 		// Neither ep1 nor ep2 may appear here: descriptions received on the add topic are imported
 		// ones, and they are not part of the answer to a descriptions request.
-		verify(messaging).publish((String)Matchers.eq(String.format("gecko/rsa/discovery/announce/%s", "TestFW")), 
-				(ByteBuffer) Matchers.argThat(new ArgumentMatcher<ByteBuffer>() {
+		verify(messaging).publish(Matchers.eq(String.format("gecko/rsa/discovery/announce/%s", "TestFW")), 
+				Matchers.argThat(new ArgumentMatcher<ByteBuffer>() {
 			@Override
 			public boolean matches(Object argument) {
 				assertTrue(argument instanceof ByteBuffer);
@@ -994,7 +994,7 @@ public class MessagingHandlerTest extends AbstractOSGiTest {
 		
 		registerServiceForCleanup(EndpointEventListener.class, topology, props);
 		assertEquals(2, endpointListenerTracker.getCurrentCreateCount(true));
-		EndpointEventListener eventListener = (EndpointEventListener) endpointListenerTracker.getTrackedService();
+		EndpointEventListener eventListener = endpointListenerTracker.getTrackedService();
 		assertNotNull(eventListener);
 		Map<String, Object> properties = new HashMap<>();
 		properties.put(RemoteConstants.ENDPOINT_ID, "test1");
@@ -1022,17 +1022,17 @@ public class MessagingHandlerTest extends AbstractOSGiTest {
 		Thread.sleep(1000);
 		
 		verify(messaging, times(5)).subscribe(Mockito.anyString());
-		verify(messaging, times(1)).publish((String)Matchers.eq("gecko/rsa/discovery/add"), 
-				(ByteBuffer) Matchers.any(ByteBuffer.class));
-		verify(messaging, never()).publish((String)Matchers.eq("gecko/rsa/discovery/modify"), 
-				(ByteBuffer) Matchers.any(ByteBuffer.class));
-		verify(messaging, never()).publish((String)Matchers.eq("gecko/rsa/discovery/remove"), 
-				(ByteBuffer) Matchers.any(ByteBuffer.class));
-		verify(messaging, times(1)).publish((String)Matchers.eq(String.format("gecko/rsa/discovery/announce/%s", "TestFW")), 
-				(ByteBuffer) Matchers.any(ByteBuffer.class));
+		verify(messaging, times(1)).publish(Matchers.eq("gecko/rsa/discovery/add"), 
+				Matchers.any(ByteBuffer.class));
+		verify(messaging, never()).publish(Matchers.eq("gecko/rsa/discovery/modify"), 
+				Matchers.any(ByteBuffer.class));
+		verify(messaging, never()).publish(Matchers.eq("gecko/rsa/discovery/remove"), 
+				Matchers.any(ByteBuffer.class));
+		verify(messaging, times(1)).publish(Matchers.eq(String.format("gecko/rsa/discovery/announce/%s", "TestFW")), 
+				Matchers.any(ByteBuffer.class));
 		// The answer holds the locally exported test1.
-		verify(messaging).publish((String)Matchers.eq(String.format("gecko/rsa/discovery/announce/%s", "TestFW")), 
-				(ByteBuffer) Matchers.argThat(new ArgumentMatcher<ByteBuffer>() {
+		verify(messaging).publish(Matchers.eq(String.format("gecko/rsa/discovery/announce/%s", "TestFW")), 
+				Matchers.argThat(new ArgumentMatcher<ByteBuffer>() {
 			@Override
 			public boolean matches(Object argument) {
 				assertTrue(argument instanceof ByteBuffer);
@@ -1078,7 +1078,7 @@ public class MessagingHandlerTest extends AbstractOSGiTest {
 		
 		madh.start();
 		assertEquals(1, endpointListenerTracker.getCurrentCreateCount(true));
-		EndpointEventListener eventListener = (EndpointEventListener) endpointListenerTracker.getTrackedService();
+		EndpointEventListener eventListener = endpointListenerTracker.getTrackedService();
 		assertNotNull(eventListener);
 		
 		Map<String, Object> properties = new HashMap<>();
@@ -1115,18 +1115,18 @@ public class MessagingHandlerTest extends AbstractOSGiTest {
 		Thread.sleep(1000);
 		
 		verify(messaging, times(5)).subscribe(Mockito.anyString());
-		verify(messaging, times(2)).publish((String)Matchers.eq("gecko/rsa/discovery/add"), 
-				(ByteBuffer) Matchers.any(ByteBuffer.class));
-		verify(messaging, never()).publish((String)Matchers.eq("gecko/rsa/discovery/modify"), 
-				(ByteBuffer) Matchers.any(ByteBuffer.class));
-		verify(messaging, never()).publish((String)Matchers.eq("gecko/rsa/discovery/remove"), 
-				(ByteBuffer) Matchers.any(ByteBuffer.class));
+		verify(messaging, times(2)).publish(Matchers.eq("gecko/rsa/discovery/add"), 
+				Matchers.any(ByteBuffer.class));
+		verify(messaging, never()).publish(Matchers.eq("gecko/rsa/discovery/modify"), 
+				Matchers.any(ByteBuffer.class));
+		verify(messaging, never()).publish(Matchers.eq("gecko/rsa/discovery/remove"), 
+				Matchers.any(ByteBuffer.class));
 		// A single descriptions request yields exactly one announce publish, however many
 		// endpoints are exported.
-		verify(messaging, times(1)).publish((String)Matchers.eq(String.format("gecko/rsa/discovery/announce/%s", "TestFW")), 
-				(ByteBuffer) Matchers.any(ByteBuffer.class));
-		verify(messaging).publish((String)Matchers.eq(String.format("gecko/rsa/discovery/announce/%s", "TestFW")), 
-				(ByteBuffer) Matchers.argThat(new ArgumentMatcher<ByteBuffer>() {
+		verify(messaging, times(1)).publish(Matchers.eq(String.format("gecko/rsa/discovery/announce/%s", "TestFW")), 
+				Matchers.any(ByteBuffer.class));
+		verify(messaging).publish(Matchers.eq(String.format("gecko/rsa/discovery/announce/%s", "TestFW")), 
+				Matchers.argThat(new ArgumentMatcher<ByteBuffer>() {
 			@Override
 			public boolean matches(Object argument) {
 				assertTrue(argument instanceof ByteBuffer);
@@ -1178,20 +1178,20 @@ public class MessagingHandlerTest extends AbstractOSGiTest {
 		Thread.sleep(1000);
 		
 		// Verifying messaging is called correctly
-		verify(messaging, times(1)).publish((String)Matchers.eq("gecko/rsa/discovery/descriptions"), 
-				(ByteBuffer) Matchers.any(ByteBuffer.class));
+		verify(messaging, times(1)).publish(Matchers.eq("gecko/rsa/discovery/descriptions"), 
+				Matchers.any(ByteBuffer.class));
 		// With nothing exported, start sends only the descriptions request. Nothing goes out on
 		// add, modify, remove or announce.
-		verify(messaging, never()).publish((String)Matchers.eq("gecko/rsa/discovery/add"), 
-				(ByteBuffer) Matchers.any(ByteBuffer.class));
-		verify(messaging, never()).publish((String)Matchers.eq("gecko/rsa/discovery/modify"), 
-				(ByteBuffer) Matchers.any(ByteBuffer.class));
-		verify(messaging, never()).publish((String)Matchers.eq("gecko/rsa/discovery/remove"), 
-				(ByteBuffer) Matchers.any(ByteBuffer.class));
-		verify(messaging, never()).publish((String)Matchers.eq(String.format("gecko/rsa/discovery/announce/%s", "TestFW")), 
-				(ByteBuffer) Matchers.any(ByteBuffer.class));
-		verify(messaging).publish((String)Matchers.eq("gecko/rsa/discovery/descriptions"), 
-				(ByteBuffer) Matchers.argThat(new ArgumentMatcher<ByteBuffer>() {
+		verify(messaging, never()).publish(Matchers.eq("gecko/rsa/discovery/add"), 
+				Matchers.any(ByteBuffer.class));
+		verify(messaging, never()).publish(Matchers.eq("gecko/rsa/discovery/modify"), 
+				Matchers.any(ByteBuffer.class));
+		verify(messaging, never()).publish(Matchers.eq("gecko/rsa/discovery/remove"), 
+				Matchers.any(ByteBuffer.class));
+		verify(messaging, never()).publish(Matchers.eq(String.format("gecko/rsa/discovery/announce/%s", "TestFW")), 
+				Matchers.any(ByteBuffer.class));
+		verify(messaging).publish(Matchers.eq("gecko/rsa/discovery/descriptions"), 
+				Matchers.argThat(new ArgumentMatcher<ByteBuffer>() {
 			@Override
 			public boolean matches(Object argument) {
 				assertTrue(argument instanceof ByteBuffer);
