@@ -109,9 +109,7 @@ public class DataSerializationTest {
         contact01.setContext(ContextType.PRIVATE);
         contact01.setDescription("contact 1 description");
 		
-		// The raw cast lets one EObjectDeSerializer class act as the writer here and as the reader
-		// below. The generic types are unchecked.
-		Serializer<EObject, SerializationContext> serializer = (Serializer) new EObjectDeSerializer();
+		Serializer<EObject, SerializationContext> serializer = new EObjectDeSerializer();
 		ByteArrayOutputStream baos = new ByteArrayOutputStream();
         // Objects come back in write order, so the reads below must take the Person first and the
         // Contact second.
@@ -121,7 +119,7 @@ public class DataSerializationTest {
         } catch (IOException e) {
         	fail("IOError");
         }
-        DeSerializer<EObject, DeSerializationContext> deserializer = (DeSerializer) new EObjectDeSerializer();
+        DeSerializer<EObject, DeSerializationContext> deserializer = new EObjectDeSerializer();
         ByteArrayInputStream bais = new ByteArrayInputStream(baos.toByteArray());
         try (EObjectInputStream ois = new EObjectInputStream(bais, loader, deserializer)) {
         	Object o = ois.readObject();
@@ -172,19 +170,19 @@ public class DataSerializationTest {
         
         // The EMF objects are wrapped in a plain java.util.List, so the stream has to handle
         // EObjects nested inside an ordinary collection.
-        List<Contact> requests = new ArrayList<>(2);
-        requests.add(contact01);
-        requests.add(contact02);
+        List<Contact> contacts = new ArrayList<>(2);
+        contacts.add(contact01);
+        contacts.add(contact02);
         
-		Serializer<EObject, SerializationContext> serializer = (Serializer) new EObjectDeSerializer();
+		Serializer<EObject, SerializationContext> serializer = new EObjectDeSerializer();
 		ByteArrayOutputStream baos = new ByteArrayOutputStream();
         try (EObjectOutputStream oos = new EObjectOutputStream(baos, serializer)) {
             oos.writeObject(p);
-            oos.writeObject(requests);
+            oos.writeObject(contacts);
         } catch (IOException e) {
         	fail("IOError");
         }
-        DeSerializer<EObject, DeSerializationContext> deserializer = (DeSerializer) new EObjectDeSerializer();
+        DeSerializer<EObject, DeSerializationContext> deserializer = new EObjectDeSerializer();
         ByteArrayInputStream bais = new ByteArrayInputStream(baos.toByteArray());
         try (EObjectInputStream ois = new EObjectInputStream(bais, loader, deserializer)) {
         	Object o = ois.readObject();
@@ -203,12 +201,12 @@ public class DataSerializationTest {
     		assertEquals(2, list.size());
     		// Index access relies on the list read back keeping the order written: contact01
     		// first, then contact02.
-    		Contact rsaRequest01 = (Contact) list.get(0);
-    		assertEquals(contact01.getType(), rsaRequest01.getType());
-    		assertEquals(contact01.getDescription(), rsaRequest01.getDescription());
-    		Contact rsaRequest02 = (Contact) list.get(1);
-    		assertEquals(contact02.getType(), rsaRequest02.getType());
-    		assertEquals(contact02.getDescription(), rsaRequest02.getDescription());
+    		Contact contactResult01 = (Contact) list.get(0);
+    		assertEquals(contact01.getType(), contactResult01.getType());
+    		assertEquals(contact01.getDescription(), contactResult01.getDescription());
+    		Contact contactResult02 = (Contact) list.get(1);
+    		assertEquals(contact02.getType(), contactResult02.getType());
+    		assertEquals(contact02.getDescription(), contactResult02.getDescription());
 		} catch (IOException e) {
 			fail("IOError");
 		} catch (ClassNotFoundException e) {
@@ -230,30 +228,30 @@ public class DataSerializationTest {
         contact02.setDescription("contact 2 description");
         
         // Here the list is the only object in the stream, with no plain Person written before it.
-        List<Contact> requests = new ArrayList<>(2);
-        requests.add(contact01);
-        requests.add(contact02);
+        List<Contact> contacts = new ArrayList<>(2);
+        contacts.add(contact01);
+        contacts.add(contact02);
         
-		Serializer<EObject, SerializationContext> serializer = (Serializer) new EObjectDeSerializer();
+		Serializer<EObject, SerializationContext> serializer = new EObjectDeSerializer();
 		ByteArrayOutputStream baos = new ByteArrayOutputStream();
         try (EObjectOutputStream oos = new EObjectOutputStream(baos, serializer)) {
-            oos.writeObject(requests);
+            oos.writeObject(contacts);
         } catch (IOException e) {
         	fail("IOError");
         }
-        DeSerializer<EObject, DeSerializationContext> deserializer = (DeSerializer) new EObjectDeSerializer();
+        DeSerializer<EObject, DeSerializationContext> deserializer = new EObjectDeSerializer();
         ByteArrayInputStream bais = new ByteArrayInputStream(baos.toByteArray());
         try (EObjectInputStream ois = new EObjectInputStream(bais, loader, deserializer)) {
         	Object eo = ois.readObject();
     		assertTrue(eo instanceof List);
     		List<?> list = (List<?>) eo;
     		assertEquals(2, list.size());
-    		Contact rsaRequest01 = (Contact) list.get(0);
-    		assertEquals(contact01.getType(), rsaRequest01.getType());
-    		assertEquals(contact01.getDescription(), rsaRequest01.getDescription());
-    		Contact rsaRequest02 = (Contact) list.get(1);
-    		assertEquals(contact02.getType(), rsaRequest02.getType());
-    		assertEquals(contact02.getDescription(), rsaRequest02.getDescription());
+    		Contact contactResult01 = (Contact) list.get(0);
+    		assertEquals(contact01.getType(), contactResult01.getType());
+    		assertEquals(contact01.getDescription(), contactResult01.getDescription());
+    		Contact contactResult02 = (Contact) list.get(1);
+    		assertEquals(contact02.getType(), contactResult02.getType());
+    		assertEquals(contact02.getDescription(), contactResult02.getDescription());
 		} catch (IOException e) {
 			fail("IOError");
 		} catch (ClassNotFoundException e) {
@@ -284,33 +282,33 @@ public class DataSerializationTest {
         contact02.setContext(ContextType.WORK);
         contact02.setDescription("contact 2 description");
         
-        List<Contact> requests = new ArrayList<>(2);
-        requests.add(contact01);
-        requests.add(contact02);
+        List<Contact> contacts = new ArrayList<>(2);
+        contacts.add(contact01);
+        contacts.add(contact02);
         
         // LinkedHashMap keeps insertion order, so keyList.get(0) below is expected to be contact01
         // and keyList.get(1) contact02. A HashMap here would make that order arbitrary.
-        Map<Contact, Person> requestMap = new LinkedHashMap<>(2);
+        Map<Contact, Person> contactMap = new LinkedHashMap<>(2);
         // With a single entry, iteration order does not matter for this map.
         Map<Person, Contact> personMap = new HashMap<>();
         // The same Person p is the value under both keys. It is also written on its own before the
         // maps and used as the key of personMap. One instance is therefore reached four times in
         // one stream.
-        requestMap.put(contact01, p);
-        requestMap.put(contact02, p);
+        contactMap.put(contact01, p);
+        contactMap.put(contact02, p);
         personMap.put(p, contact02);
         
         
-		Serializer<EObject, SerializationContext> serializer = (Serializer) new EObjectDeSerializer();
+		Serializer<EObject, SerializationContext> serializer = new EObjectDeSerializer();
 		ByteArrayOutputStream baos = new ByteArrayOutputStream();
         try (EObjectOutputStream oos = new EObjectOutputStream(baos, serializer)) {
             oos.writeObject(p);
-            oos.writeObject(requestMap);
+            oos.writeObject(contactMap);
             oos.writeObject(personMap);
         } catch (IOException e) {
         	fail("IOError");
         }
-        DeSerializer<EObject, DeSerializationContext> deserializer = (DeSerializer) new EObjectDeSerializer();
+        DeSerializer<EObject, DeSerializationContext> deserializer = new EObjectDeSerializer();
         ByteArrayInputStream bais = new ByteArrayInputStream(baos.toByteArray());
         try (EObjectInputStream ois = new EObjectInputStream(bais, loader, deserializer)) {
         	Object o = ois.readObject();
@@ -331,22 +329,22 @@ public class DataSerializationTest {
     		// The key set is copied into a list only to index it by position. This holds only if
     		// the rebuilt map kept the written order.
     		List<?> keyList = new LinkedList<>(key);
-    		Contact rsaRequest01 = (Contact) keyList.get(0);
-    		assertEquals(contact01.getType(), rsaRequest01.getType());
-    		assertEquals(contact01.getDescription(), rsaRequest01.getDescription());
-    		Contact rsaRequest02 = (Contact) keyList.get(1);
-    		assertEquals(contact02.getType(), rsaRequest02.getType());
-    		assertEquals(contact02.getDescription(), rsaRequest02.getDescription());
+    		Contact contactResult01 = (Contact) keyList.get(0);
+    		assertEquals(contact01.getType(), contactResult01.getType());
+    		assertEquals(contact01.getDescription(), contactResult01.getDescription());
+    		Contact contactResult02 = (Contact) keyList.get(1);
+    		assertEquals(contact02.getType(), contactResult02.getType());
+    		assertEquals(contact02.getDescription(), contactResult02.getDescription());
     		
     		// The lookup uses the key instance that was read back. It succeeds only when the
     		// rebuilt map stored its keys so that this same instance hashes and matches again.
-    		Person pResult01 = (Person) map.get(rsaRequest01);
+    		Person pResult01 = (Person) map.get(contactResult01);
     		assertNotNull(pResult01);
     		// Both map values and pr come from the single p written to this stream, so they are
     		// expected to compare equal to the Person read first.
     		assertEquals(pResult01, pr);
     		
-    		Person pResult02 = (Person) map.get(rsaRequest02);
+    		Person pResult02 = (Person) map.get(contactResult02);
     		assertNotNull(pResult02);
     		assertEquals(pResult02, pr);
     		
@@ -359,7 +357,7 @@ public class DataSerializationTest {
     		assertNotNull(map.get(pResult02));
     		// contact02 is a key in the first map and the value in the second. The value read here
     		// must equal the key read from the first map.
-    		assertEquals(rsaRequest02, map.get(pResult02));
+    		assertEquals(contactResult02, map.get(pResult02));
 		} catch (IOException e) {
 			fail("IOError");
 		} catch (ClassNotFoundException e) {
@@ -382,21 +380,21 @@ public class DataSerializationTest {
 		
 		p.setAddress(a);
 		
-        Contact request01 = RSATestFactory.eINSTANCE.createContact();
+        Contact contact01 = RSATestFactory.eINSTANCE.createContact();
         // Unlike the other tests, type is set here, so the comparison below checks a value that
         // was actually set, not a default.
-        request01.setType(ContactType.MOBILE);
-        request01.setDescription("echo");
-		p.setEMFContact(request01);
+        contact01.setType(ContactType.MOBILE);
+        contact01.setDescription("echo");
+		p.setEMFContact(contact01);
 		
-		Serializer<EObject, SerializationContext> serializer = (Serializer) new EObjectDeSerializer();
+		Serializer<EObject, SerializationContext> serializer = new EObjectDeSerializer();
 		ByteArrayOutputStream baos = new ByteArrayOutputStream();
         try (EObjectOutputStream oos = new EObjectOutputStream(baos, serializer)) {
             oos.writeObject(p);
         } catch (IOException e) {
         	fail("IOError");
         }
-        DeSerializer<EObject, DeSerializationContext> deserializer = (DeSerializer) new EObjectDeSerializer();
+        DeSerializer<EObject, DeSerializationContext> deserializer = new EObjectDeSerializer();
         ByteArrayInputStream bais = new ByteArrayInputStream(baos.toByteArray());
         try (EObjectInputStream ois = new EObjectInputStream(bais, loader, deserializer)) {
         	Object o = ois.readObject();
@@ -412,9 +410,9 @@ public class DataSerializationTest {
     		assertEquals(a.getStreet(), ar.getStreet());
     		assertEquals(a.getZip(), ar.getZip());
     		assertNotNull(pr.getEMFContact());
-    		Contact contact01 = pr.getEMFContact();
-    		assertEquals(request01.getType(), contact01.getType());
-    		assertEquals(request01.getDescription(), contact01.getDescription());
+    		Contact contactResult01 = pr.getEMFContact();
+    		assertEquals(contact01.getType(), contactResult01.getType());
+    		assertEquals(contact01.getDescription(), contactResult01.getDescription());
 		} catch (IOException e) {
 			fail("IOError");
 		} catch (ClassNotFoundException e) {
